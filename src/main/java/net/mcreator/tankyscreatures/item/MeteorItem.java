@@ -1,0 +1,12 @@
+package net.mcreator.tankyscreatures.item;
+
+import net.mcreator.tankyscreatures.init.TankysCreaturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MeteorItem extends Item {
+	public MeteorItem() {
+		// The only item here that calls m_41486_ on its properties; rarity is UNCOMMON.
+		super(new Item.Properties().m_41491_(TankysCreaturesModTabs.TAB_TANKYS_CREATURES).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.tankyscreatures.item;
+
+import net.mcreator.tankyscreatures.init.TankysCreaturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in the mod tab, set apart only by UNCOMMON rarity.
+ */
+public class MutatingBalloonItem extends Item {
+	public MutatingBalloonItem() {
+		super(new Item.Properties().m_41491_(TankysCreaturesModTabs.TAB_TANKYS_CREATURES).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tankyscreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same construction as BlueberryItem and LemonItem, including the vanilla CreativeModeTab instead
+ * of the mod tab.
+ */
+public class StrawberryItem extends Item {
+	public StrawberryItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.tankyscreatures.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BreedTRexOnInitialEntitySpawnProcedure {
+	/**
+	 * Sets the starting timers. breedTimer begins at 600 and is counted down by the T-rex tick
+	 * procedures until the swap.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_()) {
+			entity.getPersistentData().m_128347_("feedTimer", 0);
+			entity.getPersistentData().m_128347_("breedTimer", 600);
+			entity.getPersistentData().m_128347_("babyTimer", 24000);
+			entity.getPersistentData().m_128347_("particleTimer", 0);
+		}
+	}
+}
