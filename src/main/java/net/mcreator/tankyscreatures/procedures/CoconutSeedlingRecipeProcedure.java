@@ -91,8 +91,8 @@ public class CoconutSeedlingRecipeProcedure {
 				}
 			}
 		}
-		// Royal jelly needs slot 1 in tag royal_jelly. The same slot-2 stack must then be in both
-		// royal_jelly2 and royal_jelly3.
+		// Royal jelly needs slot 1 in tag royal_jelly, slot 2 in royal_jelly2 and slot 3 in
+		// royal_jelly3, each of them non-empty.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
@@ -134,11 +134,11 @@ public class CoconutSeedlingRecipeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) >= 1)) {
+					}.getAmount(3) >= 1)) {
 				// The player and menu checks share this condition with the last tag test. A failed
 				// tag or a non-player entity both skip the write.
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("tankys_creatures:royal_jelly3"))) && entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TankysCreaturesModItems.ROYAL_JELLY.get());

@@ -1,0 +1,8 @@
+// Stand-in of the host, written from the mod's calls.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public interface Widget {
+	void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick);
+}

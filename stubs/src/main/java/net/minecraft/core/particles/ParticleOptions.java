@@ -1,0 +1,6 @@
+// Stand-in of the host, written from the mod's calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

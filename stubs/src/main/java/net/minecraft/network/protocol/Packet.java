@@ -1,0 +1,5 @@
+// Stand-in of the host, written from the mod's calls.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

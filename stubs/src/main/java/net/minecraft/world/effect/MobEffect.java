@@ -1,0 +1,7 @@
+// Stand-in of the host, written from the mod's calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() {
+	}
+}

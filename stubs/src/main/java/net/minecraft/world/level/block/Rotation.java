@@ -1,0 +1,6 @@
+// Stand-in of the host, written from the mod's calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host, written from the mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
