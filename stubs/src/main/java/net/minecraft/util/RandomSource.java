@@ -15,10 +15,6 @@ public interface RandomSource {
 				return r.nextFloat();
 			}
 
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
 			public double m_188583_() {
 				return r.nextGaussian();
 			}
@@ -28,8 +24,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
 
 	double m_188583_();
 }

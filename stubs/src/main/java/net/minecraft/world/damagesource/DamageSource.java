@@ -33,8 +33,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return null;
 	}
-
-	public Entity m_7640_() {
-		return m_7639_();
-	}
 }

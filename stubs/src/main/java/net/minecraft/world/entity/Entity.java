@@ -26,7 +26,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, silent, removed;
+	private boolean noGravity, removed;
 	private int airSupply = 300;
 	private final CompoundTag persistentData = new CompoundTag();
 
@@ -38,12 +38,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
 
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -88,10 +82,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public double m_20185_() {
@@ -156,10 +146,6 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
 		float f = xRot * (float) Math.PI / 180, g = -yRot * (float) Math.PI / 180;
 		float j = Mth.m_14089_(f);
 		return new Vec3(Mth.m_14031_(g) * j, -Mth.m_14031_(f), Mth.m_14089_(g) * j);
@@ -187,14 +173,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Vec3 m_20184_() {

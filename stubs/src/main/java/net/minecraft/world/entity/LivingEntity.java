@@ -84,11 +84,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
-	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
 	}

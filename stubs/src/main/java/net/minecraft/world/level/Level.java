@@ -20,7 +20,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public DifficultyInstance difficulty = new DifficultyInstance(1.5F);
+	public DifficultyInstance difficulty = new DifficultyInstance();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {

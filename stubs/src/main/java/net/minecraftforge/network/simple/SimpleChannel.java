@@ -7,7 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.network.NetworkEvent;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -16,15 +18,18 @@ import java.util.function.Supplier;
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void send(Object message) {
+		M send(Object message) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((M) message, buf);
 			NetworkEvent.Context context = new NetworkEvent.Context(StandInHost.player());
-			handler.accept(decoder.apply(buf), () -> context);
+			M received = decoder.apply(buf);
+			handler.accept(received, () -> context);
+			return received;
 		}
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
@@ -35,6 +40,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		messages.get(message.getClass()).send(message);
+		received.add(messages.get(message.getClass()).send(message));
 	}
 }

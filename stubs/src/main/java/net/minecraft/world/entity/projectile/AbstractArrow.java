@@ -82,7 +82,6 @@ public abstract class AbstractArrow extends Projectile {
 					Vec3 k = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
 					living.m_20256_(living.m_20184_().m_82520_(k.f_82479_, 0.1, k.f_82481_));
 				}
-				m_7761_(living);
 			}
 			m_146870_();
 		} else {
@@ -95,9 +94,6 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
 		critArrow = false;
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	public void m_36781_(double damage) {
