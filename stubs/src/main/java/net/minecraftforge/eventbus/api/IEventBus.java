@@ -8,7 +8,5 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 }
