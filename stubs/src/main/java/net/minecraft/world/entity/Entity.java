@@ -60,10 +60,6 @@ public abstract class Entity {
 	public void m_6123_(Player player) {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public int m_19879_() {
 		return id;
 	}

@@ -47,10 +47,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -65,10 +61,6 @@ public final class ItemStack {
 		split.m_41764_(n);
 		m_41774_(n);
 		return n == 0 ? f_41583_ : split;
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return m_41720_() == other.m_41720_();
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
