@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -19,6 +20,7 @@ import net.mcreator.tankyscreatures.procedures.MagnetizerProjectileHitsLivingEnt
 import net.mcreator.tankyscreatures.world.inventory.ChoppingTableGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,6 +29,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.Slot;
@@ -156,6 +159,17 @@ class ItemsAndBlocksTest {
 		assertEquals("royal_jelly", id(taken));
 		for (int i = 1; i <= 3; i++)
 			assertEquals(1, menu.get().get(i).m_7993_().m_41613_());
+		NonNullList<ItemStack> items = player.m_150109_().f_35974_;
+		List<ItemStack> kept = new ArrayList<>(items);
+		items.replaceAll(s -> new ItemStack(Items.f_42415_, 64));
+		menu.get().get(1).m_5852_(new ItemStack(TankysCreaturesModItems.LEMON.get(), 5));
+		int before = level.entities.size();
+		player.m_6915_();
+		List<Entity> dropped = new ArrayList<>(level.entities.subList(before, level.entities.size()));
+		spawned.addAll(dropped);
+		Collections.copy(items, kept);
+		assertEquals(List.of("5 lemon", "1 honeycomb", "1 honey_block"),
+				dropped.stream().map(e -> ((ItemEntity) e).m_32055_()).map(s -> s.m_41613_() + " " + id(s)).toList());
 	}
 
 	@Test

@@ -79,7 +79,7 @@ public class ChoppingTableGuiMenu extends AbstractContainerMenu implements Suppl
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		for (int i = 0; i < 3; i++)
-			player.m_150109_().m_36054_(internal.m_8016_(i));
+			player.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
 	@Override

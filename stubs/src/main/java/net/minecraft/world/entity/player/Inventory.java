@@ -45,6 +45,11 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;
