@@ -283,7 +283,7 @@ public class TankysCreaturesModEntities {
 
 	/**
 	 * Every non-MISC type registered above gets exactly one attribute entry here, 36 in all. The
-	 * seven MISC projectiles are the only registered types without one. A new mob added to the
+	 * six MISC projectiles are the only registered types without one. A new mob added to the
 	 * register without an entry here would lack the attributes its class builds in
 	 * createAttributes.
 	 */
