@@ -20,8 +20,8 @@ import net.mcreator.tankyscreatures.procedures.MagnetizerProjectileHitsLivingEnt
 import net.mcreator.tankyscreatures.world.inventory.ChoppingTableGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
