@@ -44,24 +44,24 @@ public class Breeding1Procedure {
 		if (entity == null || sourceentity == null)
 			return;
 		Entity findEntity = null;
-		double entityX = 0;
-		double healthSource = 0;
-		double entityY = 0;
-		double healthEntity = 0;
-		double entityZ = 0;
-		double oxygenSource = 0;
-		double oxygenEntity = 0;
-		double yawSource = 0;
-		double pitchSource = 0;
-		double feedTimerEntity = 0;
-		double breedTimerEntity = 0;
-		double babyTimerEntity = 0;
-		double particleTimerEntity = 0;
-		double yawEntity = 0;
-		double pitchEntity = 0;
-		double entityX2 = 0;
-		double entityY2 = 0;
-		double entityZ2 = 0;
+		double targetX = 0;
+		double targetHealth = 0;
+		double targetY = 0;
+		double sourceHealth = 0;
+		double targetZ = 0;
+		double targetOxygen = 0;
+		double sourceOxygen = 0;
+		double targetYaw = 0;
+		double targetPitch = 0;
+		double feedTimer = 0;
+		double breedTimer = 0;
+		double babyTimer = 0;
+		double particleTimer = 0;
+		double sourceYaw = 0;
+		double sourcePitch = 0;
+		double sourceX = 0;
+		double sourceY = 0;
+		double sourceZ = 0;
 		// The cancel comes before the m_5776_ check, so a hit between two breed-state entities is
 		// cancelled on every call, not just on the branch below.
 		if (entity instanceof CoconutlingbreedstateEntity && sourceentity instanceof CoconutlingbreedstateEntity) {
@@ -74,20 +74,20 @@ public class Breeding1Procedure {
 				// swap. A value already above 5 keeps counting up and never swaps.
 				if (entity.getPersistentData().m_128459_("particleTimer") == 5) {
 					// turn both parents back into normal coconutlings and spawn a young one
-					entityX2 = sourceentity.m_20185_();
-					entityY2 = sourceentity.m_20186_();
-					entityZ2 = sourceentity.m_20189_();
-					healthEntity = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
-					oxygenEntity = sourceentity.m_20146_();
-					yawEntity = sourceentity.m_146908_();
-					pitchEntity = sourceentity.m_146909_();
-					feedTimerEntity = 6000;
-					breedTimerEntity = sourceentity.getPersistentData().m_128459_("breedTimer");
-					babyTimerEntity = sourceentity.getPersistentData().m_128459_("babyTimer");
-					particleTimerEntity = 0;
+					sourceX = sourceentity.m_20185_();
+					sourceY = sourceentity.m_20186_();
+					sourceZ = sourceentity.m_20189_();
+					sourceHealth = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+					sourceOxygen = sourceentity.m_20146_();
+					sourceYaw = sourceentity.m_146908_();
+					sourcePitch = sourceentity.m_146909_();
+					feedTimer = 6000;
+					breedTimer = sourceentity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = sourceentity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new CoconutlingEntity(TankysCreaturesModEntities.COCONUTLING.get(), _level);
-						entityToSpawn.m_7678_(entityX2, entityY2, entityZ2, world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(sourceX, sourceY, sourceZ, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
@@ -97,16 +97,16 @@ public class Breeding1Procedure {
 					// This is the nearest CoconutlingEntity in a box around the attacker's saved
 					// position. A different coconutling standing that close could receive the
 					// state instead.
-					if (!world.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(entityX2, entityY2, entityZ2), 1, 1, 1), e -> true).isEmpty()) {
-						findEntity = (Entity) world
-								.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(entityX2, entityY2, entityZ2), 1, 1, 1), e -> true).stream()
+					if (!world.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(sourceX, sourceY, sourceZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world
+								.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(sourceX, sourceY, sourceZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(entityX2, entityY2, entityZ2)).findFirst().orElse(null);
-						findEntity.m_146922_((float) yawEntity);
-						findEntity.m_146926_((float) pitchEntity);
+								}.compareDistOf(sourceX, sourceY, sourceZ)).findFirst().orElse(null);
+						findEntity.m_146922_((float) sourceYaw);
+						findEntity.m_146926_((float) sourcePitch);
 						findEntity.m_5618_(findEntity.m_146908_());
 						findEntity.m_5616_(findEntity.m_146908_());
 						findEntity.f_19859_ = findEntity.m_146908_();
@@ -116,46 +116,46 @@ public class Breeding1Procedure {
 							_entity.f_20886_ = _entity.m_146908_();
 						}
 						if (findEntity instanceof LivingEntity _livEnt)
-							_livEnt.m_21153_((float) healthEntity);
-						findEntity.m_20301_((int) oxygenEntity);
-						findEntity.getPersistentData().m_128347_("feedTimer", feedTimerEntity);
-						findEntity.getPersistentData().m_128347_("breedTimer", breedTimerEntity);
-						findEntity.getPersistentData().m_128347_("babyTimer", babyTimerEntity);
-						findEntity.getPersistentData().m_128347_("particleTimer", particleTimerEntity);
+							_livEnt.m_21153_((float) sourceHealth);
+						findEntity.m_20301_((int) sourceOxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 					// The target is then replaced the same way, using its own position, health,
 					// air, rotation and timers.
-					entityX = entity.m_20185_();
-					entityY = entity.m_20186_();
-					entityZ = entity.m_20189_();
-					healthSource = entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21223_() : -1;
-					oxygenSource = entity.m_20146_();
-					yawSource = entity.m_146908_();
-					pitchSource = entity.m_146909_();
+					targetX = entity.m_20185_();
+					targetY = entity.m_20186_();
+					targetZ = entity.m_20189_();
+					targetHealth = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+					targetOxygen = entity.m_20146_();
+					targetYaw = entity.m_146908_();
+					targetPitch = entity.m_146909_();
 					// These are set again because the variables still hold the attacker's values.
-					feedTimerEntity = 6000;
-					breedTimerEntity = entity.getPersistentData().m_128459_("breedTimer");
-					babyTimerEntity = entity.getPersistentData().m_128459_("babyTimer");
-					particleTimerEntity = 0;
+					feedTimer = 6000;
+					breedTimer = entity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = entity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new CoconutlingEntity(TankysCreaturesModEntities.COCONUTLING.get(), _level);
-						entityToSpawn.m_7678_(entityX, entityY, entityZ, world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(targetX, targetY, targetZ, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
-					if (!world.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).isEmpty()) {
-						findEntity = (Entity) world
-								.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).stream()
+					if (!world.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(targetX, targetY, targetZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world
+								.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(targetX, targetY, targetZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(entityX, entityY, entityZ)).findFirst().orElse(null);
-						findEntity.m_146922_((float) yawSource);
-						findEntity.m_146926_((float) pitchSource);
+								}.compareDistOf(targetX, targetY, targetZ)).findFirst().orElse(null);
+						findEntity.m_146922_((float) targetYaw);
+						findEntity.m_146926_((float) targetPitch);
 						findEntity.m_5618_(findEntity.m_146908_());
 						findEntity.m_5616_(findEntity.m_146908_());
 						findEntity.f_19859_ = findEntity.m_146908_();
@@ -165,41 +165,41 @@ public class Breeding1Procedure {
 							_entity.f_20886_ = _entity.m_146908_();
 						}
 						if (findEntity instanceof LivingEntity _livEnt)
-							_livEnt.m_21153_((float) healthSource);
-						findEntity.m_20301_((int) oxygenSource);
-						findEntity.getPersistentData().m_128347_("feedTimer", feedTimerEntity);
-						findEntity.getPersistentData().m_128347_("breedTimer", breedTimerEntity);
-						findEntity.getPersistentData().m_128347_("babyTimer", babyTimerEntity);
-						findEntity.getPersistentData().m_128347_("particleTimer", particleTimerEntity);
+							_livEnt.m_21153_((float) targetHealth);
+						findEntity.m_20301_((int) targetOxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 					// The young one starts with breedTimer 0 and babyTimer 24000.
-					feedTimerEntity = 0;
-					breedTimerEntity = 0;
-					babyTimerEntity = 24000;
-					particleTimerEntity = 0;
+					feedTimer = 0;
+					breedTimer = 0;
+					babyTimer = 24000;
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new YoungCoconutlingEntity(TankysCreaturesModEntities.YOUNG_COCONUTLING.get(), _level);
 						// It spawns at the target's saved position. The search below is limited to
 						// YoungCoconutlingEntity, so the parent just placed there is not picked.
-						entityToSpawn.m_7678_(entityX, entityY, entityZ, world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(targetX, targetY, targetZ, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
-					if (!world.m_6443_(YoungCoconutlingEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).isEmpty()) {
-						findEntity = (Entity) world
-								.m_6443_(YoungCoconutlingEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).stream()
+					if (!world.m_6443_(YoungCoconutlingEntity.class, AABB.m_165882_(new Vec3(targetX, targetY, targetZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world
+								.m_6443_(YoungCoconutlingEntity.class, AABB.m_165882_(new Vec3(targetX, targetY, targetZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(entityX, entityY, entityZ)).findFirst().orElse(null);
+								}.compareDistOf(targetX, targetY, targetZ)).findFirst().orElse(null);
 						// Only the timers are set here. Health, air and rotation stay as they were
 						// at spawn.
-						findEntity.getPersistentData().m_128347_("feedTimer", feedTimerEntity);
-						findEntity.getPersistentData().m_128347_("breedTimer", breedTimerEntity);
-						findEntity.getPersistentData().m_128347_("babyTimer", babyTimerEntity);
-						findEntity.getPersistentData().m_128347_("particleTimer", particleTimerEntity);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 				} else {
 					if (world instanceof ServerLevel _level)

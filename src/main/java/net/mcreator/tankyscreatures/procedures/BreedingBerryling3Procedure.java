@@ -11,7 +11,6 @@ import net.mcreator.tankyscreatures.init.TankysCreaturesModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -46,7 +45,7 @@ public class BreedingBerryling3Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity targetEntity = null;
+		Entity findEntity = null;
 		double posX = 0;
 		double posY = 0;
 		double feedTimer = 0;
@@ -95,7 +94,7 @@ public class BreedingBerryling3Procedure {
 					// Finds the nearest StrawberryBerrylingEntity in a box of size 1 centred on
 					// the captured position, and takes it as the replacement.
 					if (!world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
-						targetEntity = world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
+						findEntity = world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -104,7 +103,7 @@ public class BreedingBerryling3Procedure {
 						{
 							// Applies the captured yaw and pitch to the replacement's rotation
 							// fields.
-							Entity _ent = targetEntity;
+							Entity _ent = findEntity;
 							_ent.m_146922_((float) yaw);
 							_ent.m_146926_((float) pitch);
 							_ent.m_5618_(_ent.m_146908_());
@@ -116,15 +115,15 @@ public class BreedingBerryling3Procedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						if (targetEntity instanceof LivingEntity _entity)
+						if (findEntity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
-						targetEntity.m_20301_((int) oxygen);
+						findEntity.m_20301_((int) oxygen);
 						// Copies the breed and baby timers from the removed entity, with feedTimer
 						// set to 6000 and particleTimer to 0.
-						targetEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
-						targetEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
-						targetEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
-						targetEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 					// Overwrites the captured values with the attacked entity's state. From here
 					// the positions are the attacked entity's, so the baby also appears there.
@@ -149,14 +148,14 @@ public class BreedingBerryling3Procedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (!world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
-						targetEntity = world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
+						findEntity = world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(posX, posY, posZ)).findFirst().orElse(null);
 						{
-							Entity _ent = targetEntity;
+							Entity _ent = findEntity;
 							_ent.m_146922_((float) yaw);
 							_ent.m_146926_((float) pitch);
 							_ent.m_5618_(_ent.m_146908_());
@@ -168,13 +167,13 @@ public class BreedingBerryling3Procedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						if (targetEntity instanceof LivingEntity _entity)
+						if (findEntity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
-						targetEntity.m_20301_((int) oxygen);
-						targetEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
-						targetEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
-						targetEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
-						targetEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
+						findEntity.m_20301_((int) oxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 					// Sets the baby's starting timers: feedTimer and breedTimer are 0, babyTimer
 					// is 24000 and particleTimer is 0.
@@ -192,16 +191,16 @@ public class BreedingBerryling3Procedure {
 					// Looks up the nearest baby within the same box at the attacked entity's
 					// position, then writes its timers.
 					if (!world.m_6443_(BabyStrawberryBerrlingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
-						targetEntity = world.m_6443_(BabyStrawberryBerrlingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
+						findEntity = world.m_6443_(BabyStrawberryBerrlingEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(posX, posY, posZ)).findFirst().orElse(null);
-						targetEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
-						targetEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
-						targetEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
-						targetEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 				} else {
 					// Emits 5 particles at each of the two entities, with spread and speed of 0.5.

@@ -14,12 +14,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -56,17 +54,17 @@ public class BreedingTRexProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity back = null;
-		double XPos = 0;
-		double YPos = 0;
-		double hurtTime = 0;
-		double ZPos = 0;
+		Entity findEntity = null;
+		double posX = 0;
+		double posY = 0;
+		double feedTimer = 0;
+		double posZ = 0;
 		double health = 0;
-		double tamedTime = 0;
+		double breedTimer = 0;
 		double pitch = 0;
 		double oxygen = 0;
-		double babyTime = 0;
-		double particletime = 0;
+		double babyTimer = 0;
+		double particleTimer = 0;
 		double yaw = 0;
 		// Both sides must be untamed breeding entities. A tamed and an untamed one never breed.
 		if (entity instanceof BreedTRexEntity && sourceentity instanceof BreedTRexEntity) {
@@ -81,23 +79,23 @@ public class BreedingTRexProcedure {
 				if (entity.getPersistentData().m_128459_("particleTimer") == 5) {
 					// Snapshot the attacker before it is removed, so its state can be put back
 					// onto the replacement.
-					XPos = sourceentity.m_20185_();
-					YPos = sourceentity.m_20186_();
-					ZPos = sourceentity.m_20189_();
+					posX = sourceentity.m_20185_();
+					posY = sourceentity.m_20186_();
+					posZ = sourceentity.m_20189_();
 					health = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 					oxygen = sourceentity.m_20146_();
 					yaw = sourceentity.m_146908_();
 					pitch = sourceentity.m_146909_();
 					// The replacement's feedTimer always starts at 6000, whatever the old value
 					// was.
-					hurtTime = (double) 6000;
-					tamedTime = (double) sourceentity.getPersistentData().m_128459_("breedTimer");
-					babyTime = (double) sourceentity.getPersistentData().m_128459_("babyTimer");
-					particletime = 0;
+					feedTimer = 6000;
+					breedTimer = sourceentity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = sourceentity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new TRexEntity((EntityType<TRexEntity>) TankysCreaturesModEntities.T_REX.get(), _level);
+						Entity entityToSpawn = new TRexEntity(TankysCreaturesModEntities.T_REX.get(), _level);
 						// This random yaw is overwritten below by the saved yaw.
-						entityToSpawn.m_7678_(XPos, YPos, ZPos, world.m_213780_().m_188501_() * 360F, 0.0f);
+						entityToSpawn.m_7678_(posX, posY, posZ, world.m_213780_().m_188501_() * 360F, 0.0f);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
@@ -107,16 +105,16 @@ public class BreedingTRexProcedure {
 						sourceentity.m_146870_();
 					// The nearest TRexEntity in a 1x1x1 box around the saved position receives the
 					// state. Any other TRexEntity closer to that point would get it instead. The
-					// non-empty check guarantees back is non-null below.
-					if (!world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).isEmpty()) {
-						back = (Entity) world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).stream()
+					// non-empty check guarantees findEntity is non-null below.
+					if (!world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null);
+								}.compareDistOf(posX, posY, posZ)).findFirst().orElse(null);
 						{
-							Entity _ent = back;
+							Entity _ent = findEntity;
 							_ent.m_146922_((float) yaw);
 							_ent.m_146926_((float) pitch);
 							// Every other rotation field is set from the restored yaw, so the
@@ -131,45 +129,45 @@ public class BreedingTRexProcedure {
 							}
 						}
 						// Health and air carry over, so breeding neither heals nor hurts.
-						if (back instanceof LivingEntity _entity)
+						if (findEntity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
-						back.m_20301_((int) oxygen);
-						back.getPersistentData().m_128347_("feedTimer", (double) hurtTime);
-						back.getPersistentData().m_128347_("breedTimer", (double) tamedTime);
-						back.getPersistentData().m_128347_("babyTimer", (double) babyTime);
+						findEntity.m_20301_((int) oxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
 						// particleTimer is reset so the new pair must count up from 0 again.
-						back.getPersistentData().m_128347_("particleTimer", (double) particletime);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 					// Same replacement for the target, using the target's own state.
-					XPos = entity.m_20185_();
-					YPos = entity.m_20186_();
-					ZPos = entity.m_20189_();
+					posX = entity.m_20185_();
+					posY = entity.m_20186_();
+					posZ = entity.m_20189_();
 					health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 					oxygen = entity.m_20146_();
 					yaw = entity.m_146908_();
 					pitch = entity.m_146909_();
-					hurtTime = (double) 6000;
-					tamedTime = (double) entity.getPersistentData().m_128459_("breedTimer");
-					babyTime = (double) entity.getPersistentData().m_128459_("babyTimer");
-					particletime = 0;
+					feedTimer = 6000;
+					breedTimer = entity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = entity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new TRexEntity((EntityType<TRexEntity>) TankysCreaturesModEntities.T_REX.get(), _level);
-						entityToSpawn.m_7678_(XPos, YPos, ZPos, world.m_213780_().m_188501_() * 360F, 0.0f);
+						Entity entityToSpawn = new TRexEntity(TankysCreaturesModEntities.T_REX.get(), _level);
+						entityToSpawn.m_7678_(posX, posY, posZ, world.m_213780_().m_188501_() * 360F, 0.0f);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
-					if (!world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).isEmpty()) {
-						back = (Entity) world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).stream()
+					if (!world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null);
+								}.compareDistOf(posX, posY, posZ)).findFirst().orElse(null);
 						{
-							Entity _ent = back;
+							Entity _ent = findEntity;
 							_ent.m_146922_((float) yaw);
 							_ent.m_146926_((float) pitch);
 							_ent.m_5618_(_ent.m_146908_());
@@ -181,18 +179,18 @@ public class BreedingTRexProcedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						if (back instanceof LivingEntity _entity)
+						if (findEntity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
-						back.m_20301_((int) oxygen);
-						back.getPersistentData().m_128347_("feedTimer", (double) hurtTime);
-						back.getPersistentData().m_128347_("breedTimer", (double) tamedTime);
-						back.getPersistentData().m_128347_("babyTimer", (double) babyTime);
-						back.getPersistentData().m_128347_("particleTimer", (double) particletime);
+						findEntity.m_20301_((int) oxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
-					hurtTime = 0;
-					tamedTime = 0;
-					babyTime = (double) 24000;
-					particletime = 0;
+					feedTimer = 0;
+					breedTimer = 0;
+					babyTimer = 24000;
+					particleTimer = 0;
 					// The egg goes at the target's position as it was passed in, after both
 					// replacements. Flag 3 is used.
 					world.m_7731_(new BlockPos(x, y, z), TankysCreaturesModBlocks.T_REX_EGG.get().m_49966_(), 3);
@@ -205,7 +203,7 @@ public class BreedingTRexProcedure {
 					entity.getPersistentData().m_128347_("particleTimer", entity.getPersistentData().m_128459_("particleTimer") + 1);
 					// The attacker's counter is copied from the target's, so the pair stays in
 					// step whichever one hits next.
-					sourceentity.getPersistentData().m_128347_("particleTimer", (double) entity.getPersistentData().m_128459_("particleTimer"));
+					sourceentity.getPersistentData().m_128347_("particleTimer", entity.getPersistentData().m_128459_("particleTimer"));
 				}
 			}
 		} else if (entity instanceof BreedTRexTamedEntity && sourceentity instanceof BreedTRexTamedEntity) {
@@ -215,21 +213,21 @@ public class BreedingTRexProcedure {
 			if (!world.m_5776_()) {
 				// The exact-5 rule applies to the target's counter here too.
 				if (entity.getPersistentData().m_128459_("particleTimer") == 5) {
-					XPos = sourceentity.m_20185_();
-					YPos = sourceentity.m_20186_();
-					ZPos = sourceentity.m_20189_();
+					posX = sourceentity.m_20185_();
+					posY = sourceentity.m_20186_();
+					posZ = sourceentity.m_20189_();
 					health = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 					oxygen = sourceentity.m_20146_();
 					yaw = sourceentity.m_146908_();
 					pitch = sourceentity.m_146909_();
-					hurtTime = (double) 6000;
-					tamedTime = (double) sourceentity.getPersistentData().m_128459_("breedTimer");
-					babyTime = (double) sourceentity.getPersistentData().m_128459_("babyTimer");
-					particletime = 0;
+					feedTimer = 6000;
+					breedTimer = sourceentity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = sourceentity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
 						// Tamed partners are replaced by tamed T-rexes, not untamed ones.
-						Entity entityToSpawn = new TamedTRexEntity((EntityType<TamedTRexEntity>) TankysCreaturesModEntities.TAMED_T_REX.get(), _level);
-						entityToSpawn.m_7678_(XPos, YPos, ZPos, world.m_213780_().m_188501_() * 360F, 0.0f);
+						Entity entityToSpawn = new TamedTRexEntity(TankysCreaturesModEntities.TAMED_T_REX.get(), _level);
+						entityToSpawn.m_7678_(posX, posY, posZ, world.m_213780_().m_188501_() * 360F, 0.0f);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
@@ -237,15 +235,15 @@ public class BreedingTRexProcedure {
 					if (!sourceentity.f_19853_.m_5776_())
 						sourceentity.m_146870_();
 					// The search is for TamedTRexEntity, matching the type just spawned.
-					if (!world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).isEmpty()) {
-						back = (Entity) world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).stream()
+					if (!world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null);
+								}.compareDistOf(posX, posY, posZ)).findFirst().orElse(null);
 						{
-							Entity _ent = back;
+							Entity _ent = findEntity;
 							_ent.m_146922_((float) yaw);
 							_ent.m_146926_((float) pitch);
 							_ent.m_5618_(_ent.m_146908_());
@@ -257,43 +255,43 @@ public class BreedingTRexProcedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						if (back instanceof LivingEntity _entity)
+						if (findEntity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
-						back.m_20301_((int) oxygen);
-						back.getPersistentData().m_128347_("feedTimer", (double) hurtTime);
-						back.getPersistentData().m_128347_("breedTimer", (double) tamedTime);
-						back.getPersistentData().m_128347_("babyTimer", (double) babyTime);
-						back.getPersistentData().m_128347_("particleTimer", (double) particletime);
+						findEntity.m_20301_((int) oxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
-					XPos = entity.m_20185_();
-					YPos = entity.m_20186_();
-					ZPos = entity.m_20189_();
+					posX = entity.m_20185_();
+					posY = entity.m_20186_();
+					posZ = entity.m_20189_();
 					health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 					oxygen = entity.m_20146_();
 					yaw = entity.m_146908_();
 					pitch = entity.m_146909_();
-					hurtTime = (double) 6000;
-					tamedTime = (double) entity.getPersistentData().m_128459_("breedTimer");
-					babyTime = (double) entity.getPersistentData().m_128459_("babyTimer");
-					particletime = 0;
+					feedTimer = 6000;
+					breedTimer = entity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = entity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = 0;
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new TamedTRexEntity((EntityType<TamedTRexEntity>) TankysCreaturesModEntities.TAMED_T_REX.get(), _level);
-						entityToSpawn.m_7678_(XPos, YPos, ZPos, world.m_213780_().m_188501_() * 360F, 0.0f);
+						Entity entityToSpawn = new TamedTRexEntity(TankysCreaturesModEntities.TAMED_T_REX.get(), _level);
+						entityToSpawn.m_7678_(posX, posY, posZ, world.m_213780_().m_188501_() * 360F, 0.0f);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
-					if (!world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).isEmpty()) {
-						back = (Entity) world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 1, 1, 1), e -> true).stream()
+					if (!world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).isEmpty()) {
+						findEntity = world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(posX, posY, posZ), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null);
+								}.compareDistOf(posX, posY, posZ)).findFirst().orElse(null);
 						{
-							Entity _ent = back;
+							Entity _ent = findEntity;
 							_ent.m_146922_((float) yaw);
 							_ent.m_146926_((float) pitch);
 							_ent.m_5618_(_ent.m_146908_());
@@ -305,18 +303,18 @@ public class BreedingTRexProcedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						if (back instanceof LivingEntity _entity)
+						if (findEntity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
-						back.m_20301_((int) oxygen);
-						back.getPersistentData().m_128347_("feedTimer", (double) hurtTime);
-						back.getPersistentData().m_128347_("breedTimer", (double) tamedTime);
-						back.getPersistentData().m_128347_("babyTimer", (double) babyTime);
-						back.getPersistentData().m_128347_("particleTimer", (double) particletime);
+						findEntity.m_20301_((int) oxygen);
+						findEntity.getPersistentData().m_128347_("feedTimer", feedTimer);
+						findEntity.getPersistentData().m_128347_("breedTimer", breedTimer);
+						findEntity.getPersistentData().m_128347_("babyTimer", babyTimer);
+						findEntity.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
-					hurtTime = 0;
-					tamedTime = 0;
-					babyTime = (double) 24000;
-					particletime = 0;
+					feedTimer = 0;
+					breedTimer = 0;
+					babyTimer = 24000;
+					particleTimer = 0;
 					// The egg block is the same one the untamed branch places.
 					world.m_7731_(new BlockPos(x, y, z), TankysCreaturesModBlocks.T_REX_EGG.get().m_49966_(), 3);
 				} else {
@@ -325,7 +323,7 @@ public class BreedingTRexProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, 0.5, 0.5, 0.5, 0.5);
 					entity.getPersistentData().m_128347_("particleTimer", entity.getPersistentData().m_128459_("particleTimer") + 1);
-					sourceentity.getPersistentData().m_128347_("particleTimer", (double) entity.getPersistentData().m_128459_("particleTimer"));
+					sourceentity.getPersistentData().m_128347_("particleTimer", entity.getPersistentData().m_128459_("particleTimer"));
 				}
 			}
 		}
