@@ -6,7 +6,6 @@ import net.mcreator.tankyscreatures.entity.BlueberryBerrylingEntity;
 import net.mcreator.tankyscreatures.init.TankysCreaturesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -22,7 +21,7 @@ public class BabyBlueberryBerrylingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entities = null;
+		Entity blueberryBerryling = null;
 		double x = 0;
 		double y = 0;
 		double z = 0;
@@ -54,8 +53,7 @@ public class BabyBlueberryBerrylingOnEntityTickUpdateProcedure {
 				babyTimer = 24000;
 				particleTimer = entity.getPersistentData().m_128459_("particleTimer");
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new BlueberryBerrylingEntity((EntityType<BlueberryBerrylingEntity>) TankysCreaturesModEntities.BLUEBERRY_BERRYLING.get(),
-							_level);
+					Entity _ent = new BlueberryBerrylingEntity(TankysCreaturesModEntities.BLUEBERRY_BERRYLING.get(), _level);
 					_ent.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360F, 0);
 					if (_ent instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -67,14 +65,14 @@ public class BabyBlueberryBerrylingOnEntityTickUpdateProcedure {
 				// reference. Another BlueberryBerrylingEntity nearer that point would receive the
 				// state instead.
 				if (!world.m_6443_(BlueberryBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					entities = world.m_6443_(BlueberryBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					blueberryBerryling = world.m_6443_(BlueberryBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 					{
-						Entity _ent = entities;
+						Entity _ent = blueberryBerryling;
 						_ent.m_146922_((float) yaw);
 						_ent.m_146926_((float) pitch);
 						_ent.m_5618_(_ent.m_146908_());
@@ -87,11 +85,11 @@ public class BabyBlueberryBerrylingOnEntityTickUpdateProcedure {
 						}
 					}
 					// A non-living baby records health as -1, which is passed on here.
-					if (entities instanceof LivingEntity _entity)
+					if (blueberryBerryling instanceof LivingEntity _entity)
 						_entity.m_21153_((float) health);
-					entities.m_20301_((int) air);
+					blueberryBerryling.m_20301_((int) air);
 					{
-						Entity _ent = entities;
+						Entity _ent = blueberryBerryling;
 						_ent.getPersistentData().m_128347_("feedTimer", feedTimer);
 						_ent.getPersistentData().m_128347_("breedTimer", breedTimer);
 						_ent.getPersistentData().m_128347_("babyTimer", babyTimer);

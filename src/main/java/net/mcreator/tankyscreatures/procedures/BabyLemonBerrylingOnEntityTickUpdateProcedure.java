@@ -6,7 +6,6 @@ import net.mcreator.tankyscreatures.entity.LemonBerrylingEntity;
 import net.mcreator.tankyscreatures.init.TankysCreaturesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -22,7 +21,7 @@ public class BabyLemonBerrylingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entities = null;
+		Entity lemonBerryling = null;
 		double x = 0;
 		double y = 0;
 		double z = 0;
@@ -54,7 +53,7 @@ public class BabyLemonBerrylingOnEntityTickUpdateProcedure {
 				babyTimer = 24000;
 				particleTimer = entity.getPersistentData().m_128459_("particleTimer");
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new LemonBerrylingEntity((EntityType<LemonBerrylingEntity>) TankysCreaturesModEntities.LEMON_BERRYLING.get(), _level);
+					Entity _ent = new LemonBerrylingEntity(TankysCreaturesModEntities.LEMON_BERRYLING.get(), _level);
 					_ent.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360F, 0);
 					if (_ent instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -66,14 +65,14 @@ public class BabyLemonBerrylingOnEntityTickUpdateProcedure {
 				// reference. Another LemonBerrylingEntity nearer that point would get the state
 				// instead.
 				if (!world.m_6443_(LemonBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					entities = world.m_6443_(LemonBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					lemonBerryling = world.m_6443_(LemonBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 					{
-						Entity _ent = entities;
+						Entity _ent = lemonBerryling;
 						_ent.m_146922_((float) yaw);
 						_ent.m_146926_((float) pitch);
 						_ent.m_5618_(_ent.m_146908_());
@@ -86,11 +85,11 @@ public class BabyLemonBerrylingOnEntityTickUpdateProcedure {
 						}
 					}
 					// A non-living baby records health as -1, which is passed on here.
-					if (entities instanceof LivingEntity _entity)
+					if (lemonBerryling instanceof LivingEntity _entity)
 						_entity.m_21153_((float) health);
-					entities.m_20301_((int) air);
+					lemonBerryling.m_20301_((int) air);
 					{
-						Entity _ent = entities;
+						Entity _ent = lemonBerryling;
 						_ent.getPersistentData().m_128347_("feedTimer", feedTimer);
 						_ent.getPersistentData().m_128347_("breedTimer", breedTimer);
 						_ent.getPersistentData().m_128347_("babyTimer", babyTimer);

@@ -21,14 +21,14 @@ public class BabySnailOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity baby = null;
+		Entity snail = null;
 		double x = 0;
 		double y = 0;
 		double feedTimer = 0;
 		double z = 0;
 		double health = 0;
 		double breedTimer = 0;
-		double yRotation = 0;
+		double pitch = 0;
 		double air = 0;
 		double babyTimer = 0;
 		double particleTimer = 0;
@@ -49,7 +49,7 @@ public class BabySnailOnEntityTickUpdateProcedure {
 				health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				air = entity.m_20146_();
 				yaw = entity.m_146908_();
-				yRotation = entity.m_146909_();
+				pitch = entity.m_146909_();
 				feedTimer = entity.getPersistentData().m_128459_("feedTimer");
 				breedTimer = entity.getPersistentData().m_128459_("breedTimer");
 				// The new entity gets a fresh 24000 rather than the expired count.
@@ -58,7 +58,7 @@ public class BabySnailOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SnailEntity(TankysCreaturesModEntities.SNAIL.get(), _level);
 					// This random yaw is overwritten below once the spawned entity is found again.
-					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);					
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -66,35 +66,35 @@ public class BabySnailOnEntityTickUpdateProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// Any SnailEntity in the box around the captured point qualifies, not only the one
-				// just spawned, and the closest by m_20275_ wins. This emptiness check keeps baby
+				// just spawned, and the closest by m_20275_ wins. This emptiness check keeps snail
 				// non-null below.
 				if (!world.m_6443_(SnailEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					baby = world.m_6443_(SnailEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					snail = world.m_6443_(SnailEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-					baby.m_146922_((float) (yaw));
-					baby.m_146926_((float) (yRotation));
-					baby.m_5618_(baby.m_146908_());
-					baby.m_5616_(baby.m_146908_());
+					snail.m_146922_((float) (yaw));
+					snail.m_146926_((float) (pitch));
+					snail.m_5618_(snail.m_146908_());
+					snail.m_5616_(snail.m_146908_());
 					// These fields are set to the copied yaw and pitch so they agree with the new
 					// rotation.
-					baby.f_19859_ = baby.m_146908_();
-					baby.f_19860_ = baby.m_146909_();
-					if (baby instanceof LivingEntity _livingEntity) {
+					snail.f_19859_ = snail.m_146908_();
+					snail.f_19860_ = snail.m_146909_();
+					if (snail instanceof LivingEntity _livingEntity) {
 						_livingEntity.f_20884_ = _livingEntity.m_146908_();
 						_livingEntity.f_20886_ = _livingEntity.m_146908_();
 					}
-					if (baby instanceof LivingEntity _livEnt)
+					if (snail instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_((float) (health));
-					baby.m_20301_((int) (air));
-					baby.getPersistentData().m_128347_("feedTimer", feedTimer);
-					baby.getPersistentData().m_128347_("breedTimer", breedTimer);
-					baby.getPersistentData().m_128347_("babyTimer", babyTimer);
-					baby.getPersistentData().m_128347_("particleTimer", particleTimer);
+					snail.m_20301_((int) (air));
+					snail.getPersistentData().m_128347_("feedTimer", feedTimer);
+					snail.getPersistentData().m_128347_("breedTimer", breedTimer);
+					snail.getPersistentData().m_128347_("babyTimer", babyTimer);
+					snail.getPersistentData().m_128347_("particleTimer", particleTimer);
 				}
 			}
 		}

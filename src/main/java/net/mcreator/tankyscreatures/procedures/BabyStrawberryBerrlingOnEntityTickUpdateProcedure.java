@@ -21,14 +21,14 @@ public class BabyStrawberryBerrlingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity baby = null;
+		Entity strawberryBerryling = null;
 		double x = 0;
 		double y = 0;
 		double feedTimer = 0;
 		double z = 0;
 		double health = 0;
 		double breedTimer = 0;
-		double yRotation = 0;
+		double pitch = 0;
 		double air = 0;
 		double babyTimer = 0;
 		double particleTimer = 0;
@@ -50,7 +50,7 @@ public class BabyStrawberryBerrlingOnEntityTickUpdateProcedure {
 				health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				air = entity.m_20146_();
 				yaw = entity.m_146908_();
-				yRotation = entity.m_146909_();
+				pitch = entity.m_146909_();
 				feedTimer = entity.getPersistentData().m_128459_("feedTimer");
 				breedTimer = entity.getPersistentData().m_128459_("breedTimer");
 				// The replacement always restarts at 24000 instead of keeping the spent count.
@@ -59,7 +59,6 @@ public class BabyStrawberryBerrlingOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new StrawberryBerrylingEntity(TankysCreaturesModEntities.STRAWBERRY_BERRYLING.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-					
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -68,33 +67,33 @@ public class BabyStrawberryBerrlingOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 				// The box is centred on the captured point and accepts every
 				// StrawberryBerrylingEntity in it, so the nearest one, not necessarily the new
-				// one, gets the state. The check keeps baby non-null.
+				// one, gets the state. The check keeps strawberryBerryling non-null.
 				if (!world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					baby = world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					strawberryBerryling = world.m_6443_(StrawberryBerrylingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-					baby.m_146922_((float) (yaw));
-					baby.m_146926_((float) (yRotation));
-					baby.m_5618_(baby.m_146908_());
-					baby.m_5616_(baby.m_146908_());
-					baby.f_19859_ = baby.m_146908_();
-					baby.f_19860_ = baby.m_146909_();
-					if (baby instanceof LivingEntity _livingEntity) {
+					strawberryBerryling.m_146922_((float) (yaw));
+					strawberryBerryling.m_146926_((float) (pitch));
+					strawberryBerryling.m_5618_(strawberryBerryling.m_146908_());
+					strawberryBerryling.m_5616_(strawberryBerryling.m_146908_());
+					strawberryBerryling.f_19859_ = strawberryBerryling.m_146908_();
+					strawberryBerryling.f_19860_ = strawberryBerryling.m_146909_();
+					if (strawberryBerryling instanceof LivingEntity _livingEntity) {
 						_livingEntity.f_20884_ = _livingEntity.m_146908_();
 						_livingEntity.f_20886_ = _livingEntity.m_146908_();
 					}
-					if (baby instanceof LivingEntity _livEnt)
+					if (strawberryBerryling instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_((float) (health));
 					// Air is truncated to an int here.
-					baby.m_20301_((int) (air));
-					baby.getPersistentData().m_128347_("feedTimer", feedTimer);
-					baby.getPersistentData().m_128347_("breedTimer", breedTimer);
-					baby.getPersistentData().m_128347_("babyTimer", babyTimer);
-					baby.getPersistentData().m_128347_("particleTimer", particleTimer);
+					strawberryBerryling.m_20301_((int) (air));
+					strawberryBerryling.getPersistentData().m_128347_("feedTimer", feedTimer);
+					strawberryBerryling.getPersistentData().m_128347_("breedTimer", breedTimer);
+					strawberryBerryling.getPersistentData().m_128347_("babyTimer", babyTimer);
+					strawberryBerryling.getPersistentData().m_128347_("particleTimer", particleTimer);
 				}
 			}
 		}

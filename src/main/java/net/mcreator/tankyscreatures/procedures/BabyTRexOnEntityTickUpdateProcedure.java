@@ -21,14 +21,14 @@ public class BabyTRexOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity baby = null;
+		Entity tamedTRex = null;
 		double x = 0;
 		double y = 0;
 		double feedTimer = 0;
 		double z = 0;
 		double health = 0;
 		double breedTimer = 0;
-		double yRotation = 0;
+		double pitch = 0;
 		double air = 0;
 		double babyTimer = 0;
 		double particleTimer = 0;
@@ -47,7 +47,7 @@ public class BabyTRexOnEntityTickUpdateProcedure {
 				health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				air = entity.m_20146_();
 				yaw = entity.m_146908_();
-				yRotation = entity.m_146909_();
+				pitch = entity.m_146909_();
 				feedTimer = entity.getPersistentData().m_128459_("feedTimer");
 				breedTimer = entity.getPersistentData().m_128459_("breedTimer");
 				// The tamed entity begins with 24000 again, not the spent value.
@@ -57,7 +57,6 @@ public class BabyTRexOnEntityTickUpdateProcedure {
 					Entity entityToSpawn = new TamedTRexEntity(TankysCreaturesModEntities.TAMED_T_REX.get(), _level);
 					// The random yaw is replaced by the copied one after lookup.
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-					
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -65,33 +64,33 @@ public class BabyTRexOnEntityTickUpdateProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// Every TamedTRexEntity in the box counts, and the one nearest the captured point
-				// by m_20275_ is chosen. Without this check baby could be null below.
+				// by m_20275_ is chosen. Without this check tamedTRex could be null below.
 				if (!world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					baby = world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					tamedTRex = world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-					baby.m_146922_((float) (yaw));
-					baby.m_146926_((float) (yRotation));
-					baby.m_5618_(baby.m_146908_());
-					baby.m_5616_(baby.m_146908_());
+					tamedTRex.m_146922_((float) (yaw));
+					tamedTRex.m_146926_((float) (pitch));
+					tamedTRex.m_5618_(tamedTRex.m_146908_());
+					tamedTRex.m_5616_(tamedTRex.m_146908_());
 					// Kept equal to the copied yaw and pitch so all rotation fields agree.
-					baby.f_19859_ = baby.m_146908_();
-					baby.f_19860_ = baby.m_146909_();
-					if (baby instanceof LivingEntity _livingEntity) {
+					tamedTRex.f_19859_ = tamedTRex.m_146908_();
+					tamedTRex.f_19860_ = tamedTRex.m_146909_();
+					if (tamedTRex instanceof LivingEntity _livingEntity) {
 						_livingEntity.f_20884_ = _livingEntity.m_146908_();
 						_livingEntity.f_20886_ = _livingEntity.m_146908_();
 					}
-					if (baby instanceof LivingEntity _livEnt)
+					if (tamedTRex instanceof LivingEntity _livEnt)
 						_livEnt.m_21153_((float) (health));
-					baby.m_20301_((int) (air));
-					baby.getPersistentData().m_128347_("feedTimer", feedTimer);
-					baby.getPersistentData().m_128347_("breedTimer", breedTimer);
-					baby.getPersistentData().m_128347_("babyTimer", babyTimer);
-					baby.getPersistentData().m_128347_("particleTimer", particleTimer);
+					tamedTRex.m_20301_((int) (air));
+					tamedTRex.getPersistentData().m_128347_("feedTimer", feedTimer);
+					tamedTRex.getPersistentData().m_128347_("breedTimer", breedTimer);
+					tamedTRex.getPersistentData().m_128347_("babyTimer", babyTimer);
+					tamedTRex.getPersistentData().m_128347_("particleTimer", particleTimer);
 				}
 			}
 		}

@@ -66,7 +66,7 @@ public class BreedTRexOnEntityTickUpdateProcedure {
 				// taking the nearest match. Another TRexEntity that close could receive the copied
 				// state instead. If nothing is found, the new one keeps its spawn defaults.
 				if (!world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).isEmpty()) {
-					findEntity = (Entity) world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).stream()
+					findEntity = world.m_6443_(TRexEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

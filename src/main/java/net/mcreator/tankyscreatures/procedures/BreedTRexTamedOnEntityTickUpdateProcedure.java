@@ -66,7 +66,7 @@ public class BreedTRexTamedOnEntityTickUpdateProcedure {
 				// the nearest match. Another tamed one that close could get the copied state. If
 				// nothing is found, the spawn keeps its defaults.
 				if (!world.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).isEmpty()) {
-					findEntity = (Entity) world
+					findEntity = world
 							.m_6443_(TamedTRexEntity.class, AABB.m_165882_(new Vec3(entityX, entityY, entityZ), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -68,7 +68,7 @@ public class SnailbreedstateOnEntityTickUpdateProcedure {
 				// position, not to a reference kept from the spawn. If none is there, nothing is
 				// copied.
 				if (!world.m_6443_(SnailEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					snail = (Entity) world
+					snail = world
 							.m_6443_(SnailEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

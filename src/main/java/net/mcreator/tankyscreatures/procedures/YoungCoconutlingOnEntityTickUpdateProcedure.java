@@ -69,7 +69,7 @@ public class YoungCoconutlingOnEntityTickUpdateProcedure {
 				// old position, not to a reference kept from the spawn. If none is there, nothing
 				// is copied.
 				if (!world.m_6443_(CoconutlingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-					coconutling = (Entity) world.m_6443_(CoconutlingEntity.class,
+					coconutling = world.m_6443_(CoconutlingEntity.class,
 							AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
