@@ -7,18 +7,6 @@ public class BabyStrawberryBerrlingOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity baby = null;
-		double x = 0;
-		double y = 0;
-		double feedTimer = 0;
-		double z = 0;
-		double health = 0;
-		double breedTimer = 0;
-		double yRotation = 0;
-		double air = 0;
-		double babyTimer = 0;
-		double particleTimer = 0;
-		double yaw = 0;
 		// Seeds feedTimer, breedTimer, babyTimer and particleTimer for the tick procedure;
 		// babyTimer 24000 gives 24001 calls before the swap there.
 		if (!world.m_5776_()) {

@@ -46,7 +46,7 @@ public class MagnetizerProjectileHitsLivingEntityProcedure {
 						// Every pulled living entity therefore also takes 1 damage.
 						if (squareDistance <= sphereRadius / 0.1 * (sphereRadius / 0.1)) {
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("magnetize").m_19380_(), (float) 1);
+								_entity.m_6469_(new DamageSource("magnetize").m_19380_(), 1);
 						}
 					}
 				}

@@ -21,7 +21,7 @@ public class MeteorStaffProjectileHitsPlayerProcedure {
 		// The explosion only happens when m_5776_() is false.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.DESTROY);
 		}
 	}
 }

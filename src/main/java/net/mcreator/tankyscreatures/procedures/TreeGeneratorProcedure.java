@@ -13,9 +13,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class TreeGeneratorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Variation = 0;
-		Variation = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
-		if (Variation == 0) {
+		double variation = 0;
+		variation = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
+		if (variation == 0) {
 			if (world instanceof ServerLevel _serverworld) {
 				// Nothing is placed outside a ServerLevel or when the palmtree template is
 				// missing.
