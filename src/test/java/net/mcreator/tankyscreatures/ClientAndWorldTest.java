@@ -120,7 +120,7 @@ class ClientAndWorldTest {
 	}
 
 	private static Button button(String name) {
-		return (Button) ((AbstractContainerScreen<?>) MC.f_91080_).f_169369_.stream()
+		return (Button) MC.f_91080_.f_169369_.stream()
 				.filter(w -> w instanceof Button b && b.m_6035_().getString().endsWith("." + name)).findFirst().orElse(null);
 	}
 

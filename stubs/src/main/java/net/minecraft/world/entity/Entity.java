@@ -142,9 +142,9 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float f = xRot * (float) Math.PI / 180, g = -yRot * (float) Math.PI / 180;
-		float j = Mth.m_14089_(f);
-		return new Vec3(Mth.m_14031_(g) * j, -Mth.m_14031_(f), Mth.m_14089_(g) * j);
+		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;
+		float cosPitch = Mth.m_14089_(pitch);
+		return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
 	}
 
 	public int m_20146_() {

@@ -13,8 +13,8 @@ import java.util.Map;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		map.put(type, supplier);
 	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {

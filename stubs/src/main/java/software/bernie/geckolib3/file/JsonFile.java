@@ -12,11 +12,11 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class JsonFile {
-	private final String s;
-	private int i;
+	private final String json;
+	private int pos;
 
-	private JsonFile(String s) {
-		this.s = s;
+	private JsonFile(String json) {
+		this.json = json;
 	}
 
 	public static Object load(ResourceLocation location) {
@@ -31,63 +31,63 @@ public class JsonFile {
 	}
 
 	private void skip() {
-		while (Character.isWhitespace(s.charAt(i)))
-			i++;
+		while (Character.isWhitespace(json.charAt(pos)))
+			pos++;
 	}
 
 	private Object value() {
 		skip();
-		char c = s.charAt(i);
+		char c = json.charAt(pos);
 		if (c == '{') {
 			Map<String, Object> map = new LinkedHashMap<>();
-			i++;
+			pos++;
 			skip();
-			if (s.charAt(i) == '}') {
-				i++;
+			if (json.charAt(pos) == '}') {
+				pos++;
 				return map;
 			}
 			do {
 				skip();
 				String key = string();
 				skip();
-				i++;
+				pos++;
 				map.put(key, value());
 				skip();
-			} while (s.charAt(i++) == ',');
+			} while (json.charAt(pos++) == ',');
 			return map;
 		}
 		if (c == '[') {
 			List<Object> list = new ArrayList<>();
-			i++;
+			pos++;
 			skip();
-			if (s.charAt(i) == ']') {
-				i++;
+			if (json.charAt(pos) == ']') {
+				pos++;
 				return list;
 			}
 			do {
 				list.add(value());
 				skip();
-			} while (s.charAt(i++) == ',');
+			} while (json.charAt(pos++) == ',');
 			return list;
 		}
 		if (c == '"')
 			return string();
-		int start = i;
-		while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0)
-			i++;
-		String word = s.substring(start, i);
-		return word.equals("null") ? null : word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : Double.valueOf(word);
+		int start = pos;
+		while (pos < json.length() && ",}] \t\r\n".indexOf(json.charAt(pos)) < 0)
+			pos++;
+		String word = json.substring(start, pos);
+		return word.equals("null") ? null : word.equals("true") || word.equals("false") ? Boolean.valueOf(word) : Double.valueOf(word);
 	}
 
 	private String string() {
 		StringBuilder b = new StringBuilder();
-		i++;
-		for (char c; (c = s.charAt(i++)) != '"';) {
+		pos++;
+		for (char c; (c = json.charAt(pos++)) != '"';) {
 			if (c == '\\') {
-				c = s.charAt(i++);
+				c = json.charAt(pos++);
 				if (c == 'u') {
-					c = (char) Integer.parseInt(s.substring(i, i + 4), 16);
-					i += 4;
+					c = (char) Integer.parseInt(json.substring(pos, pos + 4), 16);
+					pos += 4;
 				} else if (c == 'n')
 					c = '\n';
 				else if (c == 't')
